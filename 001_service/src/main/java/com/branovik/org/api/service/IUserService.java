@@ -1,0 +1,4 @@
+package com.branovik.org.api.service;
+
+public interface IUserService {
+}

@@ -1,0 +1,4 @@
+package com.branovik.org.persistence.model;
+
+public class OrgUser {
+}
