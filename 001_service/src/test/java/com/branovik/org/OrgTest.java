@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import com.branovik.org.api.service.IOrgService;
 import com.branovik.org.api.service.IUserGroupService;
 import com.branovik.org.api.service.IUserService;
+import com.branovik.org.persistence.manager.UserLogManag;
+import com.branovik.org.persistence.model.UserLog;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,5 +39,19 @@ public class OrgTest {
 		IOrgService orgService = context.getBean(IOrgService.class);
 		assertSame(context.getBean(IUserService.class), orgService.getUserService());
 		assertSame(context.getBean(IUserGroupService.class), orgService.getUserGroupService());
+	}
+
+	@Test
+	public void userLogIsReadBack() {
+		UserLogManag userLogManag = context.getBean(UserLogManag.class);
+		UserLog log = new UserLog();
+		log.setId("l1");
+		log.setUserId("u1");
+		log.setContent("login");
+		userLogManag.create(log);
+		UserLog read = userLogManag.get("l1");
+		assertEquals("u1", read.getUserId());
+		assertEquals("login", read.getContent());
+		assertNull(userLogManag.get("l2"));
 	}
 }
