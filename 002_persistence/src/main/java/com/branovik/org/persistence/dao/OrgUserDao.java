@@ -47,7 +47,7 @@ public interface OrgUserDao extends Dao<String, OrgUser>{
 	 */
 	public List getUserByGroup(QueryFilter queryFilter);
 
-	public void removeByUserIds(String[] split);
+	public void removeByUserIds(String[] userIds);
 	
 	/**
 	 * 取消部门主管
